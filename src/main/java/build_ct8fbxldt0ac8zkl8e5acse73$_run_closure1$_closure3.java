@@ -1,0 +1,99 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3
+extends Closure
+implements GeneratedClosure,
+ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String __signature = "24c8e21fc9a01bc27a4d5467c4f3a416";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
+        build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.$getCallSiteArray();
+        callSiteArray[0].callCurrent(this, "com.examplestudio.ecommerce");
+        callSiteArray[1].callCurrent(this, 19);
+        callSiteArray[2].callCurrent(this, 31);
+        callSiteArray[3].callCurrent(this, 1);
+        callSiteArray[4].callCurrent(this, "1.0");
+        callSiteArray[5].callCurrent(this, true);
+        return callSiteArray[6].callCurrent(this, "android.support.test.runner.AndroidJUnitRunner");
+    }
+
+    @Generated
+    public Object doCall() {
+        build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "applicationId";
+        stringArray[1] = "minSdkVersion";
+        stringArray[2] = "targetSdkVersion";
+        stringArray[3] = "versionCode";
+        stringArray[4] = "versionName";
+        stringArray[5] = "multiDexEnabled";
+        stringArray[6] = "testInstrumentationRunner";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[7];
+        build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        // Call sites are cached behind a soft reference and rebuilt once it has been cleared
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}

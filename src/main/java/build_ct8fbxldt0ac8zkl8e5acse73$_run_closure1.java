@@ -1,0 +1,101 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1
+extends Closure
+implements GeneratedClosure,
+ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "7c6de96d96db7f0d0d3eda26dc603bd8";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1(Object _outerInstance, Object _thisObject) {
+        build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.$getCallSiteArray();
+        callSiteArray[0].callCurrent(this, 31);
+        callSiteArray[1].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3(this, this.getThisObject()));
+        callSiteArray[2].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure4(this, this.getThisObject()));
+        callSiteArray[3].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure5(this, this.getThisObject()));
+        callSiteArray[4].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure6(this, this.getThisObject()));
+        callSiteArray[5].callCurrent(this, "30.0.3");
+        callSiteArray[6].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure7(this, this.getThisObject()));
+        return callSiteArray[7].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure8(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "compileSdkVersion";
+        stringArray[1] = "defaultConfig";
+        stringArray[2] = "buildTypes";
+        stringArray[3] = "packagingOptions";
+        stringArray[4] = "compileOptions";
+        stringArray[5] = "buildToolsVersion";
+        stringArray[6] = "sourceSets";
+        stringArray[7] = "buildFeatures";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[8];
+        build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        // Call sites are cached behind a soft reference and rebuilt once it has been cleared
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
