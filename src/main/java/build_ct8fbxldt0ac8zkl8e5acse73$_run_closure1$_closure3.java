@@ -37,7 +37,7 @@ ScriptOrigin {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.examplestudio.ecommerce");
         callSiteArray[1].callCurrent(this, 19);
@@ -49,7 +49,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -37,14 +37,14 @@ ScriptOrigin {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure4$_closure9.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, true);
         return callSiteArray[1].callCurrent(this, callSiteArray[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure4$_closure9.$getCallSiteArray();
         return this.doCall(null);
     }

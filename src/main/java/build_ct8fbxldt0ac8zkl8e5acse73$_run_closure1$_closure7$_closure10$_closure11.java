@@ -37,13 +37,13 @@ ScriptOrigin {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure7$_closure10$_closure11.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "src\\main\\assets", "src\\main\\pics_client");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure7$_closure10$_closure11.$getCallSiteArray();
         return this.doCall(null);
     }

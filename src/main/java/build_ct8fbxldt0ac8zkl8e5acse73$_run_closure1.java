@@ -37,7 +37,7 @@ ScriptOrigin {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, 31);
         callSiteArray[1].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1$_closure3(this, this.getThisObject()));
@@ -50,7 +50,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,12 +41,16 @@ public class build_ct8fbxldt0ac8zkl8e5acse73 extends ProjectScript implements Sc
      */
     public Object run() {
         CallSite[] callSiteArray = build_ct8fbxldt0ac8zkl8e5acse73.$getCallSiteArray();
-        // Each slot runs the name at the same index in $createCallSiteArray_1, so slot 0 is
-        // apply(plugin: ...).
-        callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
-        callSiteArray[2].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1(this, this));
-        return callSiteArray[3].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure2(this, this));
+        try {
+            // Each slot runs the name at the same index in $createCallSiteArray_1, so slot 0 is
+            // apply(plugin: ...).
+            callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+            callSiteArray[2].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure1(this, this));
+            return callSiteArray[3].callCurrent(this, new build_ct8fbxldt0ac8zkl8e5acse73$_run_closure2(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     /**
