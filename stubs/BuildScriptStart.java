@@ -33,6 +33,15 @@ public final class BuildScriptStart {
         return names;
     }
 
+    /** A module dependency as its notation: group:name:version, then @extension of each artifact named. */
+    public static String notation(ModuleDependency dependency) {
+        StringBuilder notation = new StringBuilder(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        for (DependencyArtifact artifact : dependency.getArtifacts()) {
+            notation.append('@').append(artifact.getExtension());
+        }
+        return notation.toString();
+    }
+
     public static void main(String[] args) {
         Project project = evaluate(new File(args[0]).getAbsoluteFile());
         AndroidExtension android = project.getExtensions().getByType(AndroidExtension.class);
@@ -64,11 +73,7 @@ public final class BuildScriptStart {
                 if (dependency instanceof FileCollectionDependency files) {
                     System.out.println("  files " + fileNames(files));
                 } else {
-                    StringBuilder notation = new StringBuilder(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-                    for (DependencyArtifact artifact : ((ModuleDependency) dependency).getArtifacts()) {
-                        notation.append('@').append(artifact.getExtension());
-                    }
-                    System.out.println("  " + notation);
+                    System.out.println("  " + notation((ModuleDependency) dependency));
                 }
             }
         }

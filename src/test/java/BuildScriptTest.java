@@ -13,6 +13,7 @@ import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.FileCollectionDependency;
+import org.gradle.api.artifacts.ModuleDependency;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -80,7 +81,7 @@ class BuildScriptTest {
                 "com.squareup.retrofit2:converter-gson:2.9.0",
                 "com.android.support:design:28.0.0",
                 "de.hdodenhof:circleimageview:3.1.0",
-                "org.apmem.tools:layouts:1.10",
+                "org.apmem.tools:layouts:1.10@aar",
                 "com.squareup.picasso:picasso:2.71828"), notations(implementation));
         assertEquals(List.of("junit:junit:4.13.2"),
                 notations(project.getConfigurations().getByName("testImplementation").getDependencies()));
@@ -110,7 +111,7 @@ class BuildScriptTest {
     private static List<String> notations(Iterable<Dependency> dependencies) {
         List<String> notations = new ArrayList<>();
         for (Dependency dependency : dependencies) {
-            notations.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            notations.add(BuildScriptStart.notation((ModuleDependency) dependency));
         }
         return notations;
     }
